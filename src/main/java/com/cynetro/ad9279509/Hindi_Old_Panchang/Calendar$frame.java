@@ -1,4 +1,6 @@
-package io.zaldatec.ad9279509.nyahindicalendar;
+package com.cynetro.ad9279509.Hindi_Old_Panchang;
+
+import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.Component;
 
@@ -17,8 +19,8 @@ import gnu.mapping.WrongType;
 public class Calendar$frame extends ModuleBody {
     /**
      * Form instance that every non-static case calls into. It must be assigned before any selector
-     * that uses it is dispatched, or those calls throw NullPointerException; the static lambda
-     * cases never read it.
+     * that uses it is dispatched, or those calls throw NullPointerException; the static fnBodyN
+     * and fnProcN cases never read it.
      */
     Calendar $main;
 
@@ -31,248 +33,219 @@ public class Calendar$frame extends ModuleBody {
     {
         switch (proc.selector)
           {
-          case 17: 
-            return Calendar.lambda2();
+          case 18: 
+            return Calendar.fnBody2();
 
           // $define returns nothing, so Values.empty stands in for "no value" on the Scheme side
           // instead of null.
-          case 18: 
+          case 19: 
             this.$main.$define();
             return Values.empty;
 
-          case 19: 
-            return Calendar.lambda3();
-
           case 20: 
-            return Calendar.lambda5();
+            return Calendar.fnBody3();
 
           case 21: 
-            return Calendar.lambda4();
+            return Calendar.fnBody5();
 
           case 22: 
-            return Calendar.lambda6();
+            return Calendar.fnProc4();
 
           case 23: 
-            return Calendar.lambda8();
+            return Calendar.fnBody6();
 
           case 24: 
-            return Calendar.lambda7();
+            return Calendar.fnBody8();
 
           case 25: 
-            return Calendar.lambda9();
+            return Calendar.fnProc7();
 
           case 26: 
-            return Calendar.lambda11();
+            return Calendar.fnBody9();
 
           case 27: 
-            return Calendar.lambda10();
+            return Calendar.fnBody11();
 
           case 28: 
-            return Calendar.lambda12();
+            return Calendar.fnProc10();
 
           case 29: 
-            return Calendar.lambda14();
+            return Calendar.fnBody12();
 
           case 30: 
-            return Calendar.lambda13();
+            return Calendar.fnBody14();
 
           case 31: 
-            return Calendar.lambda15();
+            return Calendar.fnProc13();
 
           case 32: 
-            return Calendar.lambda17();
+            return Calendar.fnBody15();
 
           case 33: 
-            return Calendar.lambda16();
+            return Calendar.fnBody17();
 
           case 34: 
-            return Calendar.lambda18();
+            return Calendar.fnProc16();
 
           case 35: 
-            return Calendar.lambda20();
+            return Calendar.fnBody18();
 
           case 36: 
-            return Calendar.lambda19();
+            return Calendar.fnBody20();
 
           case 37: 
-            return Calendar.lambda21();
+            return Calendar.fnProc19();
 
           case 38: 
-            return Calendar.lambda23();
+            return Calendar.fnBody21();
 
           case 39: 
-            return Calendar.lambda22();
+            return Calendar.fnBody23();
 
           case 40: 
-            return Calendar.lambda24();
+            return Calendar.fnProc22();
 
           case 41: 
-            return Calendar.lambda26();
+            return Calendar.fnBody24();
 
           case 42: 
-            return Calendar.lambda25();
+            return Calendar.fnBody26();
 
           case 43: 
-            return Calendar.lambda27();
+            return Calendar.fnProc25();
 
           case 44: 
-            return Calendar.lambda29();
+            return Calendar.fnBody27();
 
           case 45: 
-            return Calendar.lambda28();
+            return Calendar.fnBody29();
 
           case 46: 
-            return Calendar.lambda30();
+            return Calendar.fnProc28();
 
           case 47: 
-            return Calendar.lambda32();
+            return Calendar.fnBody30();
 
           case 48: 
-            return Calendar.lambda31();
+            return Calendar.fnBody32();
 
           case 49: 
-            return Calendar.lambda33();
+            return Calendar.fnProc31();
 
           case 50: 
-            return Calendar.lambda35();
+            return Calendar.fnBody33();
 
           case 51: 
-            return Calendar.lambda34();
+            return Calendar.fnBody35();
 
           case 52: 
-            return Calendar.lambda36();
+            return Calendar.fnProc34();
 
           case 53: 
-            return Calendar.lambda38();
+            return Calendar.fnBody36();
 
           case 54: 
-            return Calendar.lambda37();
+            return Calendar.fnBody38();
 
           case 55: 
-            return Calendar.lambda39();
+            return Calendar.fnProc37();
 
-          // Event handlers such as Initialize, BackPressed, Click and OnDisconnect are instance
-          // methods on the form and go through $main. The lambdaN targets are static and do not
-          // depend on it.
           case 56: 
-            return this.$main.Calendar$Initialize();
+            return Calendar.fnBody39();
+
+          // Event handlers such as BackPressed, Initialize, Click and NetworkDisconnected are
+          // instance methods on the form and go through $main. The fnBodyN and fnProcN targets are
+          // static and do not depend on it.
 
           case 57: 
             return this.$main.Calendar$BackPressed();
 
           case 58: 
-            return Calendar.lambda40();
+            return this.$main.Calendar$Initialize();
 
           case 59: 
-            return Calendar.lambda41();
+            return Calendar.fnBody40();
 
           case 60: 
-            return Calendar.lambda42();
+            return Calendar.fnBody41();
 
           case 61: 
-            return Calendar.lambda43();
+            return Calendar.fnBody42();
 
           case 62: 
-            return this.$main.Label1$Click();
+            return Calendar.fnBody43();
 
           case 63: 
-            return Calendar.lambda44();
+            return this.$main.Label1$Click();
 
           case 64: 
-            return Calendar.lambda45();
+            return Calendar.fnBody44();
 
           case 65: 
-            return Calendar.lambda46();
+            return Calendar.fnBody45();
 
           case 66: 
-            return Calendar.lambda47();
+            return Calendar.fnBody46();
 
           case 67: 
-            return Calendar.lambda48();
+            return Calendar.fnBody47();
 
           case 68: 
-            return Calendar.lambda49();
+            return this.$main.Label8$Click();
 
           case 69: 
-            return Calendar.lambda50();
+            return Calendar.fnBody48();
 
           case 70: 
-            return Calendar.lambda51();
+            return Calendar.fnBody49();
 
           case 71: 
-            return Calendar.lambda52();
+            return this.$main.Label3$Click();
 
           case 72: 
-            return Calendar.lambda53();
+            return Calendar.fnBody50();
 
           case 73: 
-            return Calendar.lambda54();
+            return Calendar.fnBody51();
 
           case 74: 
-            return Calendar.lambda55();
+            return Calendar.fnBody52();
 
           case 75: 
-            return Calendar.lambda56();
+            return Calendar.fnBody53();
 
           case 76: 
-            return Calendar.lambda57();
+            return Calendar.fnBody54();
 
           case 77: 
-            return Calendar.lambda58();
+            return Calendar.fnBody55();
 
           case 78: 
-            return Calendar.lambda59();
+            return Calendar.fnBody56();
 
           case 79: 
-            return Calendar.lambda60();
+            return Calendar.fnBody57();
 
           case 80: 
-            return Calendar.lambda61();
+            return Calendar.fnBody58();
+
+          case 81: 
+            return Calendar.fnBody59();
+
+          case 82: 
+            return Calendar.fnBody60();
 
           case 83: 
-            return Calendar.lambda62();
-
-          case 84: 
-            return Calendar.lambda63();
-
-          case 85: 
-            return Calendar.lambda64();
+            return Calendar.fnBody61();
 
           case 86: 
-            return Calendar.lambda65();
+            return Calendar.fnBody62();
 
           case 87: 
-            return Calendar.lambda66();
+            return Calendar.fnBody63();
 
           case 88: 
-            return Calendar.lambda67();
-
-          case 89: 
-            return Calendar.lambda68();
-
-          case 90: 
-            return Calendar.lambda69();
-
-          case 91: 
-            return Calendar.lambda70();
-
-          case 92: 
-            return Calendar.lambda71();
-
-          case 93: 
-            return this.$main.Network1$OnDisconnect();
-
-          case 94: 
-            return Calendar.lambda72();
-
-          case 95: 
-            return Calendar.lambda73();
-
-          case 97: 
-            return Calendar.lambda74();
-
-          case 98: 
-            return Calendar.lambda75();
+            return this.$main.Network_Tools1$NetworkDisconnected();
           }
         // Selectors not handled here fall through to ModuleBody, so numbers owned by other arities
         // stay out of this switch.
@@ -289,11 +262,6 @@ public class Calendar$frame extends ModuleBody {
     {
         switch (proc.selector)
           {
-          case 17: 
-            ctx.proc = proc;
-            ctx.pc = 0;
-            return 0;
-
           case 18: 
             ctx.proc = proc;
             ctx.pc = 0;
@@ -609,17 +577,17 @@ public class Calendar$frame extends ModuleBody {
             ctx.pc = 0;
             return 0;
 
+          case 81: 
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+
+          case 82: 
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+
           case 83: 
-            ctx.proc = proc;
-            ctx.pc = 0;
-            return 0;
-
-          case 84: 
-            ctx.proc = proc;
-            ctx.pc = 0;
-            return 0;
-
-          case 85: 
             ctx.proc = proc;
             ctx.pc = 0;
             return 0;
@@ -635,51 +603,6 @@ public class Calendar$frame extends ModuleBody {
             return 0;
 
           case 88: 
-            ctx.proc = proc;
-            ctx.pc = 0;
-            return 0;
-
-          case 89: 
-            ctx.proc = proc;
-            ctx.pc = 0;
-            return 0;
-
-          case 90: 
-            ctx.proc = proc;
-            ctx.pc = 0;
-            return 0;
-
-          case 91: 
-            ctx.proc = proc;
-            ctx.pc = 0;
-            return 0;
-
-          case 92: 
-            ctx.proc = proc;
-            ctx.pc = 0;
-            return 0;
-
-          case 93: 
-            ctx.proc = proc;
-            ctx.pc = 0;
-            return 0;
-
-          case 94: 
-            ctx.proc = proc;
-            ctx.pc = 0;
-            return 0;
-
-          case 95: 
-            ctx.proc = proc;
-            ctx.pc = 0;
-            return 0;
-
-          case 97: 
-            ctx.proc = proc;
-            ctx.pc = 0;
-            return 0;
-
-          case 98: 
             ctx.proc = proc;
             ctx.pc = 0;
             return 0;
@@ -704,12 +627,20 @@ public class Calendar$frame extends ModuleBody {
             return 0;
 
           case 2: 
+            if ( !(arg1 instanceof Calendar))
+              return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;
             return 0;
 
-          case 4: 
+          case 3: 
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+          case 5: 
             // A nonzero result means no match. -786431 marks the first argument, and the codes in
             // match4 count up by one per position.
             if ( !(arg1 instanceof Symbol))
@@ -719,15 +650,9 @@ public class Calendar$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
 
-          case 6: 
+          case 7: 
             if ( !(arg1 instanceof Symbol))
               return -786431;
-            ctx.value1 = arg1;
-            ctx.proc = proc;
-            ctx.pc = 1;
-            return 0;
-
-          case 11: 
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;
@@ -740,6 +665,12 @@ public class Calendar$frame extends ModuleBody {
             return 0;
 
           case 13: 
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+
+          case 14: 
             if ( !(arg1 instanceof Calendar))
               return -786431;
             ctx.value1 = arg1;
@@ -747,26 +678,19 @@ public class Calendar$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
 
-          case 81: 
+          case 84: 
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;
             return 0;
 
-          case 82: 
-            ctx.value1 = arg1;
-            ctx.proc = proc;
-            ctx.pc = 1;
-            return 0;
-
-          case 96: 
+          case 85: 
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;
             return 0;
           }
-        // Selectors 4 and 6 accept one argument here, and selector 4 is also listed in match2. The
-        // arity of the call decides which form runs.
+        // Selector 5 is also listed in match2. The arity of the call decides which form runs.
         return super.match1(proc, arg1, ctx);
     }
 
@@ -785,12 +709,27 @@ public class Calendar$frame extends ModuleBody {
                 return this.$main.getSimpleName(arg1);
 
               case 2: 
+                {
+                  Bundle bundle;
+                  try
+                    {
+                      bundle = (Bundle) arg1;
+                    }
+                  catch (ClassCastException e)
+                    {
+                      throw new WrongType(e, "onCreate", 1, arg1);
+                    }
+                  this.$main.onCreate(bundle);
+                  return Values.empty;
+                }
+
+              case 3: 
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
 
               // One-argument form of lookup-in-form-environment. The two-argument form is in
               // apply2 under the same selector.
-              case 4: 
+              case 5: 
                 {
                   Calendar calendar1 = this.$main;
 
@@ -809,7 +748,7 @@ public class Calendar$frame extends ModuleBody {
                   return calendar1.lookupInFormEnvironment(sym);
                 }
 
-              case 6: 
+              case 7: 
                 {
                   Calendar calendar2 = this.$main;
 
@@ -829,25 +768,22 @@ public class Calendar$frame extends ModuleBody {
                   return Boolean.FALSE;
                 }
 
-              case 11: 
+              case 12: 
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
 
-              case 12: 
+              case 13: 
                 this.$main.sendError(arg1);
                 return Values.empty;
 
-              case 13: 
+              case 14: 
                 this.$main.processException(arg1);
                 return Values.empty;
 
-              case 81: 
-                return this.$main.Web1$PageLoaded(arg1);
+              case 84: 
+                return this.$main.Web_View2$PageLoaded(arg1);
 
-              case 82: 
-                return this.$main.Web1$ProgressChanged(arg1);
-
-              case 96: 
+              case 85: 
                 return this.$main.Notifier1$AfterChoosing(arg1);
               }
             return super.apply1(proc, arg1);
@@ -870,7 +806,7 @@ public class Calendar$frame extends ModuleBody {
           {
             switch (proc.selector)
               {
-              case 3: 
+              case 4: 
                 {
                   Calendar calendar3 = this.$main;
 
@@ -889,7 +825,7 @@ public class Calendar$frame extends ModuleBody {
 
               // Two-argument form of lookup-in-form-environment. The second argument is passed
               // through to the form's lookup unchanged.
-              case 4: 
+              case 5: 
                 {
                   Calendar calendar4 = this.$main;
 
@@ -905,7 +841,7 @@ public class Calendar$frame extends ModuleBody {
                   return calendar4.lookupInFormEnvironment(sym, arg2);
                 }
 
-              case 7: 
+              case 8: 
                 {
                   Calendar calendar5 = this.$main;
 
@@ -922,15 +858,15 @@ public class Calendar$frame extends ModuleBody {
                   return Values.empty;
                 }
 
-              case 8: 
+              case 9: 
                 this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
 
-              case 10: 
+              case 11: 
                 this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
 
-              case 16: 
+              case 17: 
                 return this.$main.lookupHandler(arg1, arg2);
               }
             // Unlisted selectors go to ModuleBody, which handles or rejects them.
@@ -944,22 +880,13 @@ public class Calendar$frame extends ModuleBody {
 
     /**
      * Checks and stores both arguments for two-argument procedures. Only the first argument is
-     * type-checked, and only for selectors 3, 4 and 7. ctx.pc is set to 2, the argument count.
+     * type-checked, and only for selectors 4, 5 and 8. ctx.pc is set to 2, the argument count.
      */
     @Override
      public int match2 (ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
     {
         switch (proc.selector)
           {
-          case 3: 
-            if ( !(arg1 instanceof Symbol))
-              return -786431;
-            ctx.value1 = arg1;
-            ctx.value2 = arg2;
-            ctx.proc = proc;
-            ctx.pc = 2;
-            return 0;
-
           case 4: 
             if ( !(arg1 instanceof Symbol))
               return -786431;
@@ -969,7 +896,7 @@ public class Calendar$frame extends ModuleBody {
             ctx.pc = 2;
             return 0;
 
-          case 7: 
+          case 5: 
             if ( !(arg1 instanceof Symbol))
               return -786431;
             ctx.value1 = arg1;
@@ -979,20 +906,29 @@ public class Calendar$frame extends ModuleBody {
             return 0;
 
           case 8: 
+            if ( !(arg1 instanceof Symbol))
+              return -786431;
             ctx.value1 = arg1;
             ctx.value2 = arg2;
             ctx.proc = proc;
             ctx.pc = 2;
             return 0;
 
-          case 10: 
+          case 9: 
             ctx.value1 = arg1;
             ctx.value2 = arg2;
             ctx.proc = proc;
             ctx.pc = 2;
             return 0;
 
-          case 16: 
+          case 11: 
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            return 0;
+
+          case 17: 
             ctx.value1 = arg1;
             ctx.value2 = arg2;
             ctx.proc = proc;
@@ -1014,11 +950,11 @@ public class Calendar$frame extends ModuleBody {
           {
             switch (proc.selector)
               {
-              case 9: 
+              case 10: 
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
 
-              case 14: 
+              case 15: 
                 {
                   Calendar calendar6 = this.$main;
 
@@ -1066,7 +1002,7 @@ public class Calendar$frame extends ModuleBody {
                   return Boolean.FALSE;
                 }
 
-              case 15: 
+              case 16: 
                 {
                   Calendar calendar7 = this.$main;
 
@@ -1136,7 +1072,7 @@ public class Calendar$frame extends ModuleBody {
     {
         switch (proc.selector)
           {
-          case 9: 
+          case 10: 
             ctx.value1 = arg1;
             ctx.value2 = arg2;
             ctx.value3 = arg3;
@@ -1145,7 +1081,7 @@ public class Calendar$frame extends ModuleBody {
             ctx.pc = 4;
             return 0;
 
-          case 14: 
+          case 15: 
             // Failure codes count up by argument position: -786431 for the first, -786430 for the
             // second, -786429 for the third, -786428 for the fourth.
             if ( !(arg1 instanceof Calendar))
@@ -1164,7 +1100,7 @@ public class Calendar$frame extends ModuleBody {
             ctx.pc = 4;
             return 0;
 
-          case 15: 
+          case 16: 
             if ( !(arg1 instanceof Calendar))
               return -786431;
             ctx.value1 = arg1;
@@ -1175,6 +1111,8 @@ public class Calendar$frame extends ModuleBody {
             if ( !(arg3 instanceof String))
               return -786429;
             ctx.value3 = arg3;
+            // The fourth argument is not checked: this test always holds, so -786428 is never
+            // returned here.
             if (1 != 0)
               {
                 ctx.value4 = arg4;
