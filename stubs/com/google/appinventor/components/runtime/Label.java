@@ -46,9 +46,10 @@ public class Label extends AndroidViewComponent {
     view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
-  /** 1 sans serif, 2 serif, 3 monospace; anything else the default face. */
+  /** 1 sans serif, 2 serif, 3 monospace, 4 the Material Icons font; anything else the default face. */
   public void FontTypeface(int face) {
-    typeface = face == 1 ? Typeface.SANS_SERIF : face == 2 ? Typeface.SERIF : face == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
+    typeface = face == 1 ? Typeface.SANS_SERIF : face == 2 ? Typeface.SERIF : face == 3 ? Typeface.MONOSPACE
+        : face == 4 ? Typeface.createFromAsset(form.getAssets(), "MaterialIcons-Regular.ttf") : Typeface.DEFAULT;
     FontBold(bold);
   }
 

@@ -176,6 +176,7 @@ public class Main_Screen extends Form implements Runnable {
   static final IntNum four;
   static final IntNum ten;
   static final IntNum fontSize20;
+  static final IntNum fontSize30;
   static final IntNum five;
   static final IntNum six;
   static final IntNum seven;
@@ -437,6 +438,7 @@ public class Main_Screen extends Form implements Runnable {
       four = IntNum.make(4);
       ten = IntNum.make(10);
       fontSize20 = IntNum.make(20);
+      fontSize30 = IntNum.make(30);
       five = IntNum.make(5);
       six = IntNum.make(6);
       seven = IntNum.make(7);
@@ -855,9 +857,9 @@ public class Main_Screen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minusTwo, numberSym);
   }
 
-  // Label3, the header's "stars", as in Calendar but sized to fit without its icon font.
+  // Label3, the header's "stars", as in Calendar.
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, fontSize30, numberSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, fontTypefaceSym, four, numberSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, longClickableSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "stars", textSym);
@@ -866,7 +868,7 @@ public class Main_Screen extends Form implements Runnable {
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, fontSize30, numberSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, fontTypefaceSym, four, numberSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, longClickableSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "stars", textSym);
