@@ -671,7 +671,7 @@ public class Calendar$frame extends ModuleBody {
             return 0;
 
           case 14: 
-            if ( !(arg1 instanceof Calendar))
+            if ( !(arg1 instanceof Throwable))
               return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -1084,16 +1084,16 @@ public class Calendar$frame extends ModuleBody {
           case 15: 
             // Failure codes count up by argument position: -786431 for the first, -786430 for the
             // second, -786429 for the third, -786428 for the fourth.
-            if ( !(arg1 instanceof Calendar))
+            if ( !(arg1 instanceof Component))
               return -786431;
             ctx.value1 = arg1;
-            if ( !(arg2 instanceof Component))
+            if ( !(arg2 instanceof String))
               return -786430;
             ctx.value2 = arg2;
             if ( !(arg3 instanceof String))
               return -786429;
             ctx.value3 = arg3;
-            if ( !(arg4 instanceof String))
+            if ( !(arg4 instanceof Object[]))
               return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
@@ -1101,15 +1101,13 @@ public class Calendar$frame extends ModuleBody {
             return 0;
 
           case 16: 
-            if ( !(arg1 instanceof Calendar))
+            if ( !(arg1 instanceof Component))
               return -786431;
             ctx.value1 = arg1;
-            if ( !(arg2 instanceof Component))
+            if ( !(arg2 instanceof String))
               return -786430;
             ctx.value2 = arg2;
-
-            if ( !(arg3 instanceof String))
-              return -786429;
+            // The third argument is the notAlreadyHandled flag, which takes any value.
             ctx.value3 = arg3;
             // The fourth argument is not checked: this test always holds, so -786428 is never
             // returned here.

@@ -139,7 +139,7 @@ public class Main_Screen$frame extends ModuleBody {
 		case 14:
 			paramCallContext.value1 = paramObject;paramCallContext.proc = moduleMethod;paramCallContext.pc = 1;return 0;
 		case 16:
-			if (!(paramObject instanceof Main_Screen)) {
+			if (!(paramObject instanceof Throwable)) {
 				return -786431;
 			}
 			paramCallContext.value1 = paramObject;paramCallContext.proc = moduleMethod;paramCallContext.pc = 1;return 0;
@@ -371,7 +371,7 @@ public class Main_Screen$frame extends ModuleBody {
 	/**
 	 * The four-argument checks run left to right and store each argument in the context as soon as
 	 * it passes. A later failure still returns a nonzero code, with the earlier slots already
-	 * written. For example, a bad third argument for selector 18 leaves value1 and value2 set and
+	 * written. For example, a bad third argument for selector 17 leaves value1 and value2 set and
 	 * returns -786429. Treat the context as unusable whenever the result is not 0.
 	 */
 	public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
@@ -379,17 +379,15 @@ public class Main_Screen$frame extends ModuleBody {
 		switch (moduleMethod.selector)
 		{
 		case 18:
-			if (!(paramObject1 instanceof Main_Screen)) {
+			if (!(paramObject1 instanceof Component)) {
 				return -786431;
 			}
 			paramCallContext.value1 = paramObject1;
-			if (!(paramObject2 instanceof Component)) {
+			if (!(paramObject2 instanceof String)) {
 				return -786430;
 			}
 			paramCallContext.value2 = paramObject2;
-			if (!(paramObject3 instanceof String)) {
-				return -786429;
-			}
+			// The third argument is the notAlreadyHandled flag, which takes any value.
 			paramCallContext.value3 = paramObject3;
 			// value4 is stored without a test for selector 18, so any fourth argument, null
 			// included, passes the match step.
@@ -398,11 +396,11 @@ public class Main_Screen$frame extends ModuleBody {
 			paramCallContext.pc = 4;
 			return 0;
 		case 17:
-			if (!(paramObject1 instanceof Main_Screen)) {
+			if (!(paramObject1 instanceof Component)) {
 				return -786431;
 			}
 			paramCallContext.value1 = paramObject1;
-			if (!(paramObject2 instanceof Component)) {
+			if (!(paramObject2 instanceof String)) {
 				return -786430;
 			}
 			paramCallContext.value2 = paramObject2;
@@ -410,7 +408,7 @@ public class Main_Screen$frame extends ModuleBody {
 				return -786429;
 			}
 			paramCallContext.value3 = paramObject3;
-			if (!(paramObject4 instanceof String)) {
+			if (!(paramObject4 instanceof Object[])) {
 				// Selector 17 is the only case in this class that tests a fourth argument, and the
 				// only one that can return -786428.
 				return -786428;

@@ -389,7 +389,7 @@ public class About$frame extends ModuleBody
     switch (proc.selector)
     {
     case 13: 
-      if (!(arg1 instanceof About)) {
+      if (!(arg1 instanceof Throwable)) {
         // Any nonzero result means no match. This code names the first argument as the one of the
         // wrong type. match4 counts upward by position, from -786431 for the first argument to
         // -786428 for the fourth.
@@ -822,11 +822,11 @@ public class About$frame extends ModuleBody
     switch (proc.selector)
     {
     case 14: 
-      if (!(arg1 instanceof About)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -834,7 +834,7 @@ public class About$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
@@ -850,17 +850,15 @@ public class About$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof About)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is the notAlreadyHandled flag, which takes any value.
       ctx.value3 = arg3;
       if (1 == 0) {
         return -786428;

@@ -122,9 +122,9 @@ public class Value$frame extends ModuleBody {
           return 0;
         } 
         return -786431;
-      // Only a Value instance is accepted for processException.
+      // Only a Throwable is accepted for processException.
       case 13:
-        if (value1 instanceof Value) {
+        if (value1 instanceof Throwable) {
           context.value1 = value1;
           context.proc = proc;
           context.pc = 1;
@@ -371,35 +371,33 @@ public class Value$frame extends ModuleBody {
       case 15:
         // Each value is stored as soon as its own check passes, so a later failure can leave
         // earlier slots set. Callers must go by the return code, not by which slots are filled.
-        if (value1 instanceof Value) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             context.value2 = value2;
-            if (value3 instanceof String) {
-              context.value3 = value3;
-              // This test always passes, so for selector 15 the fourth value is stored with no
-              // type check at this stage.
-              if (1 != 0) {
-                context.value4 = value4;
-                context.proc = proc;
-                context.pc = 4;
-                return 0;
-              } 
-              return -786428;
+            // The third value is the notAlreadyHandled flag, which takes any value.
+            context.value3 = value3;
+            // This test always passes, so for selector 15 the fourth value is stored with no
+            // type check at this stage.
+            if (1 != 0) {
+              context.value4 = value4;
+              context.proc = proc;
+              context.pc = 4;
+              return 0;
             } 
-            return -786429;
+            return -786428;
           } 
           return -786430;
         } 
         return -786431;
       case 14:
-        if (value1 instanceof Value) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             context.value2 = value2;
             if (value3 instanceof String) {
               context.value3 = value3;
-              if (value4 instanceof String) {
+              if (value4 instanceof Object[]) {
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;

@@ -518,7 +518,7 @@ public class Value2$frame extends ModuleBody {
 
     /**
      * The call is accepted by storing the argument in value1, the procedure in proc and 1 in pc,
-     * then returning 0. Selectors 4 and 6 require a Symbol and selector 13 a Value2, and a failed
+     * then returning 0. Selectors 4 and 6 require a Symbol and selector 13 a Throwable, and a failed
      * check returns before anything is stored in callContext. Selector 4 also appears in match2,
      * so it takes either one or two arguments.
      */
@@ -562,7 +562,7 @@ public class Value2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(o instanceof Value2)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -867,11 +867,11 @@ public class Value2$frame extends ModuleBody {
                 // -786431 for the first argument to -786428 for the fourth, so the value tells
                 // which position was rejected. Earlier arguments are already stored in callContext
                 // when a later one fails.
-                if (!(value1 instanceof Value2)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -879,7 +879,7 @@ public class Value2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -887,17 +887,15 @@ public class Value2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Value2)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is the notAlreadyHandled flag, which takes any value.
                 callContext.value3 = value3;
                 if (true) {
                     callContext.value4 = value4;

@@ -174,11 +174,23 @@ public class CalendarTest {
 
     CallContext ctx = CallContext.getInstance();
     assertEquals(-786431, frame.match2(calendar.add$Mnto$Mnform$Mnenvironment, "Label1", calendar.Label1, ctx));
-    assertEquals(-786430, frame.match4(calendar.dispatchEvent, calendar, "Label1", "Label1", "Click", ctx));
-    assertEquals(-786429, frame.match4(calendar.dispatchGenericEvent, calendar, calendar.Label1, 1, null, ctx));
-    assertEquals(-786428, frame.match4(calendar.dispatchEvent, calendar, calendar.Label1, "Label1", new Object[0], ctx));
+    assertEquals(-786430, frame.match4(calendar.dispatchEvent, calendar.Label1, calendar, "Click", new Object[0], ctx));
+    assertEquals(-786431, frame.match4(calendar.dispatchGenericEvent, "Label1", "Click", true, null, ctx));
+    assertEquals(-786428, frame.match4(calendar.dispatchEvent, calendar.Label1, "Label1", "Click", "Click", ctx));
     assertEquals(0, frame.match1(calendar.get$Mnsimple$Mnname, calendar.Label1, ctx));
     assertEquals("Label", calendar.get$Mnsimple$Mnname.apply1(calendar.Label1));
+  }
+
+  @Test
+  public void eventProceduresReachTheForm() throws Throwable {
+    Calendar calendar = open("4");
+    assertEquals(Boolean.TRUE, calendar.dispatchEvent.apply4(calendar.Label8, "Label8", "Click", new Object[0]));
+    assertEquals(1, shadowOf((WebView) calendar.Web_View2.getView()).getReloadInvocations());
+    calendar.addToFormEnvironment(misc.string$To$Symbol("any$Label$Click"), failing(new YailRuntimeError("any label", "Generic")));
+    calendar.dispatchGenericEvent.apply4(calendar.Label8, "Click", Boolean.FALSE, new Object[0]);
+    assertEquals("Generic", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    calendar.process$Mnexception.apply1(new YailRuntimeError("no page", "Bad page"));
+    assertEquals("Bad page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.NiotronCardView;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
@@ -138,6 +139,18 @@ public class MainScreenTest {
     wrong = assertThrows(WrongType.class, () -> screen.onCreate.module.apply1(screen.onCreate, "not a bundle"));
     assertEquals("onCreate", wrong.procname);
     assertEquals(1, wrong.number);
+  }
+
+  @Test
+  public void eventProceduresReachTheForm() throws Throwable {
+    Main_Screen screen = launch();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Label3, "Label3", "Click", new Object[0]));
+    assertEquals(Uri.parse(CalendarTest.STORE), shadowOf(screen).getNextStartedActivity().getData());
+    screen.addToFormEnvironment(misc.string$To$Symbol("any$Label$Click"), CalendarTest.failing(new YailRuntimeError("any label", "Generic")));
+    screen.dispatchGenericEvent.apply4(screen.Label3, "Click", Boolean.FALSE, new Object[0]);
+    assertEquals("Generic", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    screen.process$Mnexception.apply1(new YailRuntimeError("no page", "Bad page"));
+    assertEquals("Bad page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test
