@@ -731,8 +731,6 @@ public class Calendar$frame extends ModuleBody {
               // apply2 under the same selector.
               case 5: 
                 {
-                  Calendar calendar1 = this.$main;
-
                   Symbol sym;
                   try
                     {
@@ -745,13 +743,11 @@ public class Calendar$frame extends ModuleBody {
                     {
                       throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                  return calendar1.lookupInFormEnvironment(sym);
+                  return this.$main.lookupInFormEnvironment(sym);
                 }
 
               case 7: 
                 {
-                  Calendar calendar2 = this.$main;
-
                   Symbol sym;
                   try
                     {
@@ -763,7 +759,7 @@ public class Calendar$frame extends ModuleBody {
                     }
                   // The Java boolean is mapped to the shared Boolean constants, so callers can
                   // compare by identity.
-                  if (calendar2.isBoundInFormEnvironment(sym))
+                  if (this.$main.isBoundInFormEnvironment(sym))
                     return Boolean.TRUE;
                   return Boolean.FALSE;
                 }
@@ -808,8 +804,6 @@ public class Calendar$frame extends ModuleBody {
               {
               case 4: 
                 {
-                  Calendar calendar3 = this.$main;
-
                   Symbol sym;
                   try
                     {
@@ -819,7 +813,7 @@ public class Calendar$frame extends ModuleBody {
                     {
                       throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                  calendar3.addToFormEnvironment(sym, arg2);
+                  this.$main.addToFormEnvironment(sym, arg2);
                   return Values.empty;
                 }
 
@@ -827,8 +821,6 @@ public class Calendar$frame extends ModuleBody {
               // through to the form's lookup unchanged.
               case 5: 
                 {
-                  Calendar calendar4 = this.$main;
-
                   Symbol sym;
                   try
                     {
@@ -838,13 +830,11 @@ public class Calendar$frame extends ModuleBody {
                     {
                       throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                  return calendar4.lookupInFormEnvironment(sym, arg2);
+                  return this.$main.lookupInFormEnvironment(sym, arg2);
                 }
 
               case 8: 
                 {
-                  Calendar calendar5 = this.$main;
-
                   Symbol sym;
                   try
                     {
@@ -854,7 +844,7 @@ public class Calendar$frame extends ModuleBody {
                     {
                       throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                  calendar5.addToGlobalVarEnvironment(sym, arg2);
+                  this.$main.addToGlobalVarEnvironment(sym, arg2);
                   return Values.empty;
                 }
 
@@ -956,8 +946,6 @@ public class Calendar$frame extends ModuleBody {
 
               case 15: 
                 {
-                  Calendar calendar6 = this.$main;
-
                   Component component;
                   try
                     {
@@ -967,10 +955,10 @@ public class Calendar$frame extends ModuleBody {
                     {
                       throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                  String name;
+                  String componentName;
                   try
                     {
-                      name = (String) arg2;
+                      componentName = (String) arg2;
                     }
                   catch (ClassCastException e)
                     {
@@ -997,15 +985,13 @@ public class Calendar$frame extends ModuleBody {
                     {
                       throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                  if (calendar6.dispatchEvent(component, name, eventName, args))
+                  if (this.$main.dispatchEvent(component, componentName, eventName, args))
                     return Boolean.TRUE;
                   return Boolean.FALSE;
                 }
 
               case 16: 
                 {
-                  Calendar calendar7 = this.$main;
-
                   Component component;
                   try
                     {
@@ -1015,28 +1001,20 @@ public class Calendar$frame extends ModuleBody {
                     {
                       throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                  String name;
+                  String eventName;
                   try
                     {
-                      name = (String) arg2;
+                      eventName = (String) arg2;
                     }
                   catch (ClassCastException e)
                     {
                       throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
 
-                  boolean notAlreadyHandled;
-                  try
-                    {
-                      // Scheme truth: only the Boolean.FALSE instance counts as false. Any other
-                      // value, including null or a different Boolean object holding false, counts
-                      // as true. This comparison cannot throw ClassCastException.
-                      notAlreadyHandled = arg3 != Boolean.FALSE;
-                    }
-                  catch (ClassCastException e)
-                    {
-                      throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                  // Scheme truth: only the Boolean.FALSE instance counts as false. Any other
+                  // value, including null or a different Boolean object holding false, counts
+                  // as true.
+                  boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                   Object[] args;
                   try
@@ -1049,7 +1027,7 @@ public class Calendar$frame extends ModuleBody {
                     }
                   // The generic dispatcher returns nothing, so Values.empty is returned as with
                   // the other void calls.
-                  calendar7.dispatchGenericEvent(component, name, notAlreadyHandled, args);
+                  this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                   return Values.empty;
                 }
               }
@@ -1109,16 +1087,11 @@ public class Calendar$frame extends ModuleBody {
             ctx.value2 = arg2;
             // The third argument is the notAlreadyHandled flag, which takes any value.
             ctx.value3 = arg3;
-            // The fourth argument is not checked: this test always holds, so -786428 is never
-            // returned here.
-            if (1 != 0)
-              {
-                ctx.value4 = arg4;
-                ctx.proc = proc;
-                ctx.pc = 4;
-                return 0;
-              }
-            return -786428;
+            // The fourth argument is not checked.
+            ctx.value4 = arg4;
+            ctx.proc = proc;
+            ctx.pc = 4;
+            return 0;
           }
         // Selectors not listed here are passed to ModuleBody.
         return super.match4(proc, arg1, arg2, arg3, arg4, ctx);

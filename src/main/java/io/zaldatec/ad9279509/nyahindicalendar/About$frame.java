@@ -647,8 +647,7 @@ public class About$frame extends ModuleBody
         this.$main.processException(arg1);
         return Values.empty;
       case 1: 
-        String str = this.$main.getSimpleName(arg1);
-        return str;
+        return this.$main.getSimpleName(arg1);
       case 12: 
         this.$main.sendError(arg1);
         return Values.empty;
@@ -663,8 +662,8 @@ public class About$frame extends ModuleBody
         // bare ClassCastException.
         try {
           symbol = (Symbol)arg1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // Returns the shared Boolean.TRUE and Boolean.FALSE instances. Identity tests such as the
         // one in the selector 15 case below then work on this result.
@@ -675,11 +674,10 @@ public class About$frame extends ModuleBody
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        Object localObject1 = this.$main.lookupInFormEnvironment(symbol);
-        return localObject1;
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 2: 
         this.$main.androidLogForm(arg1);
@@ -758,19 +756,17 @@ public class About$frame extends ModuleBody
   {
     try
     {
-      Object localObject;
       switch (moduleMethod.selector)
       {
       case 16: 
-        localObject = this.$main.lookupHandler(arg1, arg2);
-        return localObject;
+        return this.$main.lookupHandler(arg1, arg2);
       case 7: 
       {
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
         this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
@@ -780,8 +776,8 @@ public class About$frame extends ModuleBody
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
         this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
@@ -791,11 +787,10 @@ public class About$frame extends ModuleBody
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        Object localObject1 = this.$main.lookupInFormEnvironment(symbol, arg2);
-        return localObject1;
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 10: 
         this.$main.addToGlobalVars(arg1, arg2);
@@ -860,9 +855,6 @@ public class About$frame extends ModuleBody
       ctx.value2 = arg2;
       // The third argument is the notAlreadyHandled flag, which takes any value.
       ctx.value3 = arg3;
-      if (1 == 0) {
-        return -786428;
-      }
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
@@ -886,28 +878,28 @@ public class About$frame extends ModuleBody
         Component component;
         try {
           component = (Component)arg1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
           componentName = (String)arg2;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, arg2);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
           eventName = (String)arg3;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, arg3);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
           // Only a real Object[] passes here. A Scheme list or any other sequence fails with
           // WrongType at position 4.
           args = (Object[])arg4;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, arg4);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
@@ -919,26 +911,26 @@ public class About$frame extends ModuleBody
         Component component;
         try {
           component = (Component)arg1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         String eventName;
         try {
           eventName = (String)arg2;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, arg2);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // This follows Scheme truth rules by identity. Only the Boolean.FALSE instance counts as
         // false. null, any other object, and a separately created Boolean holding false all give
         // true. Argument 3 is never cast, so it cannot raise WrongType.
-        boolean bool = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[])arg4;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, arg4);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(component, eventName, bool, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }

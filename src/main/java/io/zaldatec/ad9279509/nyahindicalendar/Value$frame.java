@@ -63,7 +63,7 @@ public class Value$frame extends ModuleBody {
           return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         // The argument is passed as a plain Object here. match1 is where it is required to be a
-        // Value.
+        // Throwable.
         case 13:
           this.$main.processException(arg);
           return Values.empty;
@@ -81,8 +81,8 @@ public class Value$frame extends ModuleBody {
       // Reached only by selector 11; every other case returns inside the switch.
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
   
@@ -211,8 +211,8 @@ public class Value$frame extends ModuleBody {
       }
       this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
   
@@ -354,8 +354,8 @@ public class Value$frame extends ModuleBody {
       // is Values.empty.
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
   
@@ -377,15 +377,10 @@ public class Value$frame extends ModuleBody {
             context.value2 = value2;
             // The third value is the notAlreadyHandled flag, which takes any value.
             context.value3 = value3;
-            // This test always passes, so for selector 15 the fourth value is stored with no
-            // type check at this stage.
-            if (1 != 0) {
-              context.value4 = value4;
-              context.proc = proc;
-              context.pc = 4;
-              return 0;
-            } 
-            return -786428;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
           } 
           return -786430;
         } 
@@ -2765,7 +2760,7 @@ public class Value$frame extends ModuleBody {
   
   // Rethrows any throwable without the compiler requiring it to be declared.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast to T lets a checked exception leave without a throws clause. The returned
     // RuntimeException is never produced, because this line always throws the original object with
     // its stack trace unchanged.

@@ -523,54 +523,54 @@ public class Value2$frame extends ModuleBody {
      * so it takes either one or two arguments.
      */
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 4:
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 6:
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(o instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -580,53 +580,51 @@ public class Value2$frame extends ModuleBody {
      * rather than with a bare ClassCastException.
      */
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(o);
+                    return this.$main.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(o);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 // This is the single-argument form of selector 4. The two-argument form in apply2
                 // also passes its second argument to lookupInFormEnvironment.
                 case 4:
                     {
-                        final Value2 value2 = this.$main;
                         final Symbol symbol;
                         try {
-                            symbol = (Symbol)o;
+                            symbol = (Symbol)arg1;
                         }
                         catch (ClassCastException ex) {
-                            throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                            throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                         }
-                        return value2.lookupInFormEnvironment(symbol);
+                        return this.$main.lookupInFormEnvironment(symbol);
                     }
                 case 6:
                     {
-                        final Value2 value2 = this.$main;
                         final Symbol symbol;
                         try {
-                            symbol = (Symbol)o;
+                            symbol = (Symbol)arg1;
                         }
                         catch (ClassCastException ex) {
-                            throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
+                            throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
                         }
                         // The Java boolean is turned into one of the shared Boolean constants
                         // because apply methods return Object.
-                        return value2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(o);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(o);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(o);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 default:
-                    return super.apply1(moduleMethod, o);
+                    return super.apply1(moduleMethod, arg1);
             }
         }
         catch (Throwable thrown) {
@@ -642,57 +640,54 @@ public class Value2$frame extends ModuleBody {
      * two objects and pass them through as they are.
      */
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 3:
                     {
-                        final Value2 value2 = this.$main;
                         final Symbol symbol;
                         try {
-                            symbol = (Symbol)o;
+                            symbol = (Symbol)arg1;
                         }
                         catch (ClassCastException ex) {
-                            throw new WrongType(ex, "add-to-form-environment", 1, o);
+                            throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                         }
-                        value2.addToFormEnvironment(symbol, o2);
+                        this.$main.addToFormEnvironment(symbol, arg2);
                         return Values.empty;
                     }
                 case 4:
                     {
-                        final Value2 value2 = this.$main;
                         final Symbol symbol;
                         try {
-                            symbol = (Symbol)o;
+                            symbol = (Symbol)arg1;
                         }
                         catch (ClassCastException ex) {
-                            throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                            throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                         }
-                        return value2.lookupInFormEnvironment(symbol, o2);
+                        return this.$main.lookupInFormEnvironment(symbol, arg2);
                     }
                 case 7:
                     {
-                        final Value2 value3 = this.$main;
-                        final Symbol symbol2;
+                        final Symbol symbol;
                         try {
-                            symbol2 = (Symbol)o;
+                            symbol = (Symbol)arg1;
                         }
-                        catch (ClassCastException ex2) {
-                            throw new WrongType(ex2, "add-to-global-var-environment", 1, o);
+                        catch (ClassCastException ex) {
+                            throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                         }
-                        value3.addToGlobalVarEnvironment(symbol2, o2);
+                        this.$main.addToGlobalVarEnvironment(symbol, arg2);
                         return Values.empty;
                     }
                 case 8:
-                    this.$main.addToEvents(o, o2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(o, o2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(o, o2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, o, o2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         }
         catch (Throwable thrown) {
@@ -705,55 +700,55 @@ public class Value2$frame extends ModuleBody {
      * two arguments.
      */
     @Override
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 4:
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 8:
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -763,87 +758,79 @@ public class Value2$frame extends ModuleBody {
      * 1-based position.
      */
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    this.$main.addToComponents(o, o2, o3, o4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
                     {
-                        final Value2 value2 = this.$main;
                         final Component component;
                         try {
-                            component = (Component)o;
+                            component = (Component)arg1;
                         }
                         catch (ClassCastException ex) {
-                            throw new WrongType(ex, "dispatchEvent", 1, o);
+                            throw new WrongType(ex, "dispatchEvent", 1, arg1);
                         }
-                        final String s;
+                        final String componentName;
                         try {
-                            s = (String)o2;
+                            componentName = (String)arg2;
                         }
-                        catch (ClassCastException ex2) {
-                            throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                        catch (ClassCastException ex) {
+                            throw new WrongType(ex, "dispatchEvent", 2, arg2);
                         }
-                        final String s2;
+                        final String eventName;
                         try {
-                            s2 = (String)o3;
+                            eventName = (String)arg3;
                         }
-                        catch (ClassCastException ex3) {
-                            throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                        catch (ClassCastException ex) {
+                            throw new WrongType(ex, "dispatchEvent", 3, arg3);
                         }
-                        final Object[] array;
+                        final Object[] args;
                         try {
-                            array = (Object[])o4;
+                            args = (Object[])arg4;
                         }
-                        catch (ClassCastException ex4) {
+                        catch (ClassCastException ex) {
                             // The fourth argument must itself be a Java array of objects. A
                             // String[] also passes because Java arrays are covariant, but a list
                             // or other collection is rejected here.
-                            throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                            throw new WrongType(ex, "dispatchEvent", 4, arg4);
                         }
-                        return value2.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     }
                 case 15:
                     {
-                        final Value2 value3 = this.$main;
-                        final Component component2;
+                        final Component component;
                         try {
-                            component2 = (Component)o;
+                            component = (Component)arg1;
                         }
-                        catch (ClassCastException ex5) {
-                            throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                        catch (ClassCastException ex) {
+                            throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
                         }
-                        final String s3;
+                        final String eventName;
                         try {
-                            s3 = (String)o2;
+                            eventName = (String)arg2;
                         }
-                        catch (ClassCastException ex6) {
-                            throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+                        catch (ClassCastException ex) {
+                            throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                         }
-                        final boolean notAlreadyHandled;
+                        // This is a reference comparison, so only the Boolean.FALSE constant
+                        // counts as false. Null, any other object, and a separately created
+                        // Boolean holding false all count as true.
+                        final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                        final Object[] args;
                         try {
-                            // This is a reference comparison, so only the Boolean.FALSE constant
-                            // counts as false. Null, any other object, and a separately created
-                            // Boolean holding false all count as true.
-                            notAlreadyHandled = (o3 != Boolean.FALSE);
+                            args = (Object[])arg4;
                         }
-                        catch (ClassCastException ex7) {
-                            throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
+                        catch (ClassCastException ex) {
+                            throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
                         }
-                        final Object[] array2;
-                        try {
-                            array2 = (Object[])o4;
-                        }
-                        catch (ClassCastException ex8) {
-                            throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
-                        }
-                        value3.dispatchGenericEvent(component2, s3, notAlreadyHandled, array2);
+                        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         return Values.empty;
                     }
                 default:
-                    return super.apply4(moduleMethod, o, o2, o3, o4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         }
         catch (Throwable thrown) {
@@ -852,13 +839,13 @@ public class Value2$frame extends ModuleBody {
     }
 
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
-                callContext.value1 = value1;
-                callContext.value2 = value2;
-                callContext.value3 = value3;
-                callContext.value4 = value4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -867,45 +854,42 @@ public class Value2$frame extends ModuleBody {
                 // -786431 for the first argument to -786428 for the fourth, so the value tells
                 // which position was rejected. Earlier arguments are already stored in callContext
                 // when a later one fails.
-                if (!(value1 instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
-                if (!(value2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = value3;
-                if (!(value4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = value4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
-                if (!(value2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = value2;
+                callContext.value2 = arg2;
                 // The third argument is the notAlreadyHandled flag, which takes any value.
-                callContext.value3 = value3;
-                if (true) {
-                    callContext.value4 = value4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
-                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
