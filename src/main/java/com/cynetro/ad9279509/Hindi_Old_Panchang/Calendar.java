@@ -114,7 +114,7 @@ public class Calendar extends Form implements Runnable {
   static final IntNum horizontalArrangement3BgColor;
   static final SimpleSymbol horizontalArrangement3Sym;
   static final FString horizontalArrangement3TypeForRepl;
-  static final FString cynetroCardViewTypeForComponents;
+  static final FString cardViewTypeForComponents;
   static final SimpleSymbol rippleEnabledSym;
   static final SimpleSymbol radiusSym;
   static final SimpleSymbol contentPaddingTopSym;
@@ -125,7 +125,7 @@ public class Calendar extends Form implements Runnable {
   static final SimpleSymbol compatPaddingSym;
   static final IntNum cardViewBgColor;
   static final SimpleSymbol cardView2Sym;
-  static final FString cynetroCardViewTypeForRepl;
+  static final FString cardViewTypeForRepl;
   static final FString verticalArrangementTypeForComponents;
   static final IntNum web2BgColor;
   static final SimpleSymbol web2Sym;
@@ -454,7 +454,7 @@ public class Calendar extends Form implements Runnable {
       horizontalArrangement3BgColor = IntNum.make(new int[] {-1, 0});
       horizontalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       horizontalArrangement3TypeForRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      cynetroCardViewTypeForComponents = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      cardViewTypeForComponents = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       rippleEnabledSym = (SimpleSymbol) new SimpleSymbol("RippleEnabled").readResolve();
       radiusSym = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
       contentPaddingTopSym = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
@@ -465,7 +465,7 @@ public class Calendar extends Form implements Runnable {
       compatPaddingSym = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
       cardViewBgColor = IntNum.make(new int[] {-1, 0});
       cardView2Sym = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-      cynetroCardViewTypeForRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      cardViewTypeForRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       verticalArrangementTypeForComponents = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       web2BgColor = IntNum.make(new int[] {-1, 0});
       web2Sym = (SimpleSymbol) new SimpleSymbol("Web2").readResolve();
@@ -830,9 +830,9 @@ public class Calendar extends Form implements Runnable {
     }
     this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web2Sym, cynetroCardViewTypeForRepl, cardView2Sym, fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(web2Sym, cardViewTypeForRepl, cardView2Sym, fn51), $result);
     } else {
-      addToComponents(web2Sym, cynetroCardViewTypeForComponents, cardView2Sym, fn52);
+      addToComponents(web2Sym, cardViewTypeForComponents, cardView2Sym, fn52);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
