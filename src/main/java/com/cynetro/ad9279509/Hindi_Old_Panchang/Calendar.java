@@ -636,12 +636,10 @@ public class Calendar extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // There are two separate environments. The one named Calendar holds components and event
     // handlers; the one named Calendar-global-vars holds blocks globals.
-    Environment environment = Environment.make(misc.symbol$To$String(calendarSym));
-    this.form$Mnenvironment = environment;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(calendarSym));
     FString fString = strings.stringAppend(misc.symbol$To$String(calendarSym), "-global-vars");
     // stringAppend can return null, so the name is only turned into a String when it exists.
-    Environment environment2 = Environment.make(fString == null ? null : fString.toString());
-    this.global$Mnvar$Mnenvironment = environment2;
+    this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
     // Cleared here and assigned again in $define once the form is set up.
     Calendar = null;
     this.form$Mnname$Mnsymbol = calendarSym;
@@ -1432,12 +1430,11 @@ public class Calendar extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     boolean isUnbound = sanitizedChoice instanceof Package;
     // The literal compared here is the same text as the first button label passed to
     // ShowChooseDialog in Network_Tools1$NetworkDisconnected. The two must stay identical, or
     // choosing that button no longer closes the screen.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(isUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "\u0939\u094b\u092e \u092a\u0947\u091c \u092a\u0930 \u091c\u093e\u090f\u0902"), choiceHomeArgs, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "\u0939\u094b\u092e \u092a\u0947\u091c \u092a\u0930 \u091c\u093e\u090f\u0902"), choiceHomeArgs, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     // The single space matches the second button label set in Network_Tools1$NetworkDisconnected.
@@ -1457,8 +1454,6 @@ public class Calendar extends Form implements Runnable {
 
   public Object Network_Tools1$NetworkDisconnected() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = notifier1Sym;
-    SimpleSymbol methodName = showChooseDialogSym;
     // ShowChooseDialog takes message, title, first button, second button and a cancelable flag.
     // That is four text values and one boolean, in the order given by networkDisconnectedArgs.
     Pair args = LList.list1("\u0915\u0943\u092a\u092f\u093e \u092e\u093e\u095e \u0915\u0930\u0947\u0902 !! \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u094b \u091a\u093e\u0932\u0942 \u0915\u0930\u0947");
@@ -1467,7 +1462,7 @@ public class Calendar extends Form implements Runnable {
     // compares against. FALSE makes the dialog non-cancelable, so the user leaves it only through
     // a button.
     LList.chain4(args, "\u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0911\u0928 \u0915\u0930\u0947\u0902 ", "\u0939\u094b\u092e \u092a\u0947\u091c \u092a\u0930 \u091c\u093e\u090f\u0902", " ", Boolean.FALSE);
-    return runtime.callComponentMethod(component, methodName, args, networkDisconnectedArgs);
+    return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, args, networkDisconnectedArgs);
   }
 
   /**
@@ -1497,12 +1492,7 @@ public class Calendar extends Form implements Runnable {
 
   // Returns the default when the environment is missing or the symbol is unbound.
   public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
-    // Evaluates to 1 when form$Mnenvironment is set and to 0 when it is null. For a live
-    // environment it is (0 + 1) & 1 = 1; for null it is (1 + 1) & 1 = 0. The ternary below calls
-    // isBound only when the value is 1, so a null environment returns $default instead of throwing
-    // a NullPointerException.
-    int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-    return (hasEnvironment != 0 ? this.form$Mnenvironment.isBound($symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get($symbol) : $default;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol) ? this.form$Mnenvironment.get($symbol) : $default;
   }
 
   public boolean isBoundInFormEnvironment(Symbol nameSymbol) {
@@ -1561,16 +1551,13 @@ public class Calendar extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = this.isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // A component name can be bound to an object other than the sender. In that case the handler
       // is not run and delegation is not removed, so dispatchEvent simply returns false for this
       // event.
       if (this.lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = this.lookupHandler(componentName, eventName);
-        // isThisForm starts at 1 and drops to 0 below when the sender is not this form.
-        int isThisForm = 1;
         try {
           // LList.makeList(args, 0) turns the whole args array into the handler's argument list,
           // so the handler's arity must match the event's argument count. handled becomes true
@@ -1581,13 +1568,10 @@ public class Calendar extends Form implements Runnable {
         } catch (StopBlocksExecution stop) {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this != component) {
-            isThisForm = 0;
-          }
           // Only a PermissionException from this form's own PermissionNeeded event goes to the
           // error alert. Every other case becomes a PermissionDenied call that names the event and
           // the permission the exception asked for.
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(permissionException);
           } else {
             this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1611,7 +1595,6 @@ public class Calendar extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    int isThisForm = 0;
     // Generic handlers are keyed by class name, not component name. A Label firing Click looks up
     // the symbol any$Label$Click. getSimpleName throws on a null component.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
@@ -1627,13 +1610,9 @@ public class Calendar extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component) {
-          isThisForm = 1;
-        }
-        // This is the same rule as in dispatchEvent, with the flag inverted. isThisForm starts at
-        // 0 and becomes 1 only when the form itself is the sender. Only that form's
-        // PermissionNeeded failure is alerted; everything else becomes PermissionDenied.
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        // This is the same rule as in dispatchEvent. Only the form's own PermissionNeeded failure
+        // is alerted; everything else becomes PermissionDenied.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(permissionException);
         } else {
           this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1834,8 +1813,6 @@ public class Calendar extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1856,7 +1833,7 @@ public class Calendar extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1893,9 +1870,8 @@ public class Calendar extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
     // This unnamed, zero-argument method is fn1. $define queues it as the initialiser of
     // *the-null-value*. The source-location property gives error reports a place to point to.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6073024324688134146.scm:627");
-    fn1 = nullValueMethod;
+    fn1 = new ModuleMethod(frame, 18, null, 0);
+    fn1.setProperty("source-location", "/tmp/runtime6073024324688134146.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // The global initialisers come in pairs. run() passes the lower-numbered one of each pair on
     // the REPL path and the next one on the queued path (fn2/fn3, fn5/fn6, and so on). Selector

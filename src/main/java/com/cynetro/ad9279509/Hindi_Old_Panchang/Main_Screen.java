@@ -2013,8 +2013,7 @@ public class Main_Screen extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
-    int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-    return (hasEnvironment != 0 ? this.form$Mnenvironment.isBound($symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get($symbol) : $default;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol) ? this.form$Mnenvironment.get($symbol) : $default;
   }
 
   public boolean isBoundInFormEnvironment(Symbol nameSymbol) {
@@ -2058,22 +2057,17 @@ public class Main_Screen extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = this.isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       if (this.lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = this.lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution stop) {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this != component) {
-            isThisForm = 0;
-          }
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(permissionException);
           } else {
             this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -2092,7 +2086,6 @@ public class Main_Screen extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    int isThisForm = 0;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -2101,10 +2094,7 @@ public class Main_Screen extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component) {
-          isThisForm = 1;
-        }
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(permissionException);
         } else {
           this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
